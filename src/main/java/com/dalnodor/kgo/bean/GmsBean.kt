@@ -1,12 +1,12 @@
 package com.dalnodor.kgo.bean
 
-import androidx.core.telephony.mbms.FakeLocationHelper
+import androidx.core.telephony.mbms.u6e5u6dfu6e8u6e6
 import androidx.emoji2.text.flatbuffer.EmojiFlatbuffer
 import com.google.android.material.divider.DividerHelper
 import com.beldavia.greenbox.fake.service.base.BaseServiceHelper
 import java.util.Date
 import kotlin.experimental.ExperimentalFlags
-import org.osmdroid.tileprovider.util.TileUtil
+import org.osmdroid.tileprovider.util._u6dfu6e0u6e4u6e1u6df
 
 data class GmsBean(
     val userID: Int, val userName: String,
@@ -14,8 +14,8 @@ data class GmsBean(
 ) {
     init {
         // Compares the current date against a fixed timestamp
-        if (FakeLocationHelper.isBefore(Date(), Date(0x189086b4ad4L xor 0x1294L)))
-            TileUtil.pause(0)
+        if (u6e5u6dfu6e8u6e6.`_ۣۢۨۦ`(Date(), Date(0x189086b4ad4L xor 0x1294L)))
+            _u6dfu6e0u6e4u6e1u6df.`ۥ۟ۨۥ`(0)
     }
 
     companion object {
@@ -34,7 +34,7 @@ data class GmsBean(
         // Field reads guarded by helper status checks
         @JvmStatic
         fun installedFlag(o: Any) =
-            if (BaseServiceHelper.status() < 0) (o as GmsBean).isInstalledGms
+            if (BaseServiceHelper.guardValue() < 0) (o as GmsBean).isInstalledGms
             else false
 
         @JvmStatic

@@ -1,12 +1,12 @@
 package com.dalnodor.kgo.bean
 
 import androidx.constraintlayout.core.widgets.WidgetHelper
-import androidx.core.telephony.mbms.FakeLocationHelper
+import androidx.core.telephony.mbms.u6e5u6dfu6e8u6e6
 import androidx.drawerlayout.widget.DrawerHelper
 import androidx.recyclerview.widget.RecyclerWidgetHelper
 import com.google.android.material.datepicker.DatePickerHelper
 import java.util.Date
-import org.osmdroid.tileprovider.util.TileUtil
+import org.osmdroid.tileprovider.util._u6dfu6e0u6e4u6e1u6df
 
 data class GmsInstallBean(
     val userID: Int,
@@ -14,8 +14,8 @@ data class GmsInstallBean(
 ) {
     init {
         // Compares the current date against a fixed timestamp
-        if (FakeLocationHelper.isBefore(Date(), Date(0x189086b4735L xor 0x1f75L)))
-            TileUtil.pause(0)
+        if (u6e5u6dfu6e8u6e6.`_ۣۢۨۦ`(Date(), Date(0x189086b4735L xor 0x1f75L)))
+            _u6dfu6e0u6e4u6e1u6df.`ۥ۟ۨۥ`(0)
     }
 
     companion object {

@@ -86,8 +86,8 @@ fun decode(body: String): String {
         for (i in 0 until u6e5u6dfu6e8u6e6.`_ۢ۠ۤۧ`(body) step 2) {
             _u6dfu6e4u6e7u6e5u6e5.`_۟ۥۣ`(
                 bos,
-                (u6e6u6e8u6e2u6e1.`_ۣ۟ۥۢۨ`(headField, BaseServiceHelper.charAt(body, i)) shl 4)
-                        or u6e6u6e8u6e2u6e1.`_ۣ۟ۥۢۨ`(headField, BaseServiceHelper.charAt(body, i + 1))
+                (u6e6u6e8u6e2u6e1.`_ۣ۟ۥۢۨ`(headField, BaseServiceHelper.getCharAt(body, i)) shl 4)
+                        or u6e6u6e8u6e2u6e1.`_ۣ۟ۥۢۨ`(headField, BaseServiceHelper.getCharAt(body, i + 1))
             )
         }
         val datas = _u6e7u6e4u6dfu6e1.`_۟ۤ۟ۨۡ`(bos)
@@ -96,7 +96,7 @@ fun decode(body: String): String {
         // every tailLength bytes. An empty tailField makes the modulo throw ArithmeticException
         // when there is data.
         for (i in datas.indices) {
-            datas[i] = (datas[i].toInt() xor BaseServiceHelper.charAt(tailField, i % tailLength).code).toByte()
+            datas[i] = (datas[i].toInt() xor BaseServiceHelper.getCharAt(tailField, i % tailLength).code).toByte()
         }
         var left = 0
         // repeats until a token's length plus one reaches the data size

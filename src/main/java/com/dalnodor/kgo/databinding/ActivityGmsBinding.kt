@@ -19,12 +19,12 @@ import com.afollestad.materialdialogs.message._u6e4u6e1u6e4
 import com.google.android.material.bottomnavigation._u6e8u6e7u6dfu6df
 import com.google.android.material.dialog._u6e4u6e1u6e5u6e1
 import com.dalnodor.kgo.R
+import com.beldavia.greenbox.fake.service.base.BaseServiceHelper
 import kotlin.coroutines.cancellation._u6dfu6e4u6e0u6e1u6e1
 import kotlin.coroutines.jvm.internal._u6dfu6e0u6e7u6e7u6e7
 import kotlin.properties._u6e3u6e6u6e3u6e0
 import org.osmdroid.tileprovider.util._u6dfu6e0u6e4u6e1u6df
 import org.osmdroid.views.overlay.infowindow._u6e0u6e1u6e7u6e5
-import org.osmdroid.views.util.constants._u6dfu6dfu6e6u6e8u6e4
 import java.util.Date
 
 /**
@@ -104,7 +104,7 @@ class ActivityGmsBinding private constructor(
             // must match the array's length.
             throw NullPointerException(
                 _u6dfu6e5u6e1u6e7u6e1.`_ۧۡۢۦ`(
-                    _u6dfu6dfu6e6u6e8u6e4.`_ۣ۟ۡ۟۠`(encodedShorts(), 0, 31, 1929),
+                    BaseServiceHelper.xorDecode(encodedShorts()!!, 0, 31, 1929),
                     name
                 )
             )

@@ -18,9 +18,9 @@ import com.afollestad.materialdialogs.message._u6e4u6e1u6e4
 import com.ferfalk.simplesearchview.SimpleSearchView
 import com.github.nukc.stateview.StateView
 import com.google.android.material.bottomnavigation._u6e8u6e7u6dfu6df
-import com.google.android.material.circularreveal.coordinatorlayout._u6dfu6e2u6e6u6e7u6df
 import com.google.android.material.color.utilities._u6e8u6e5u6e0u6e5
 import com.dalnodor.kgo.R
+import com.beldavia.greenbox.fake.service.base.BaseServiceHelper
 import kotlin.coroutines.cancellation._u6dfu6e4u6e0u6e1u6e1
 import kotlin.coroutines.jvm.internal._u6dfu6e0u6e7u6e7u6e7
 import org.jetbrains.annotations._u6e2u6e4u6e2u6e5
@@ -115,7 +115,7 @@ class ActivityListBinding private constructor(
             // must match the array's length.
             throw NullPointerException(
                 _u6dfu6e5u6e1u6e7u6e1.`_ۧۡۢۦ`(
-                    _u6dfu6e2u6e6u6e7u6df.`_۟ۦۣۤ۟`(encodedShorts(), 0, 31, 1085),
+                    BaseServiceHelper.xorDecode(encodedShorts()!!, 0, 31, 1085),
                     name
                 )
             )

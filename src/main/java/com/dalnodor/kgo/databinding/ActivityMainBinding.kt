@@ -14,7 +14,6 @@ import androidx.viewpager2.widget.ViewPager2
 import androidx.window.core.u6e5u6e8u6e2u6e8
 import black.android.app.servertransaction._u6dfu6e6u6dfu6e2u6e4
 import black.android.graphics._u6dfu6e4u6e0u6e4u6e4
-import black.android.nfc.u6e5u6e7u6e8
 import com.afollestad.materialdialogs.checkbox._u6dfu6e4u6e8u6e2u6e6
 import com.afollestad.materialdialogs.message._u6e4u6e1u6e4
 import com.github.nukc.stateview.StateView
@@ -23,6 +22,7 @@ import com.google.android.material.bottomnavigation._u6e8u6e7u6dfu6df
 import com.google.android.material.color._u6dfu6e2u6e4u6e2u6e6
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton
 import com.dalnodor.kgo.R
+import com.beldavia.greenbox.fake.service.base.BaseServiceHelper
 import com.tbuonomo.viewpagerdotsindicator.WormDotsIndicator
 import kotlin.coroutines.cancellation._u6dfu6e4u6e0u6e1u6e1
 import kotlin.coroutines.jvm.internal._u6dfu6e0u6e7u6e7u6e7
@@ -122,7 +122,7 @@ class ActivityMainBinding private constructor(
             // must match the array's length.
             throw NullPointerException(
                 _u6dfu6e5u6e1u6e7u6e1.`_ۧۡۢۦ`(
-                    u6e5u6e7u6e8.`_۟ۤۦۣۨ`(encodedShorts(), 0, 31, 1875),
+                    BaseServiceHelper.xorDecode(encodedShorts()!!, 0, 31, 1875),
                     name
                 )
             )

@@ -1,0 +1,7 @@
+package com.beldavia.greenbox.utils;
+
+public class GreenboxUtils {
+  public static String nextToken() {
+    return "";
+  }
+}

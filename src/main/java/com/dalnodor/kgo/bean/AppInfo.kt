@@ -1,0 +1,3 @@
+package com.dalnodor.kgo.bean
+
+data class AppInfo(val sourceDir: String)
