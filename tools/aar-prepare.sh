@@ -60,14 +60,14 @@ res_args=(); for r in "${res_dirs[@]}"; do res_args+=(-S "$r"); done
 extra=$(printf '%s\n' "${pkgs[@]}" | sort -u | grep -vx "$PKG" | paste -sd: -)
 
 assets=(); [ -d "$BASE/src/main/assets" ] && assets=(-A "$BASE/src/main/assets")
-set -x
+
 "$AAPT" package -f -m --auto-add-overlay \
   -M "$BASE/src/main/AndroidManifest.xml" \
   -S "$BASE/src/main/res" "${res_args[@]}" \
   -I "$FRAMEWORK" \
   --extra-packages "$extra" \
   -J "$GEN" -F "$APK" "${assets[@]}"
-set +x
+
 
 cfg="$OUT/test-classes/com/android/tools"; mkdir -p "$cfg"
 cat > "$cfg/test_config.properties" <<PROPS
