@@ -2,6 +2,7 @@ package black.android.os;
 
 import android.os.IBinder;
 
+import java.lang.reflect.Field;
 import java.util.Map;
 
 /**
@@ -29,7 +30,7 @@ public class BRServiceManager {
 	@SuppressWarnings("unchecked")
 	public Map<String, IBinder> sCache() {
 		try {
-			java.lang.reflect.Field field = Class.forName("android.os.ServiceManager").getDeclaredField("sCache");
+			Field field = Class.forName("android.os.ServiceManager").getDeclaredField("sCache");
 			field.setAccessible(true);
 			return (Map<String, IBinder>) field.get(null);
 		} catch (ReflectiveOperationException e) {
