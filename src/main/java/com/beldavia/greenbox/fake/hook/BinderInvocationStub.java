@@ -80,12 +80,11 @@ public abstract class BinderInvocationStub implements InvocationHandler {
 	@Override
 	public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
 		MethodHook methodHook = mMethodHooks.get(method.getName());
-		if (methodHook == null) {
-			return call(mBaseInvocation, method, args);
-		}
 		try {
-			return methodHook.hook(mBaseInvocation, method, args);
+			return methodHook == null ? method.invoke(mBaseInvocation, args)
+					: methodHook.hook(mBaseInvocation, method, args);
 		} catch (InvocationTargetException e) {
+			// the service's own exception comes out as itself
 			throw e.getCause();
 		}
 	}
@@ -94,7 +93,6 @@ public abstract class BinderInvocationStub implements InvocationHandler {
 		try {
 			return method.invoke(who, args);
 		} catch (InvocationTargetException e) {
-			// the service's own exception comes out as itself
 			throw e.getCause();
 		}
 	}
