@@ -5,7 +5,10 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.drawable.ColorDrawable;
+import android.view.ContextThemeWrapper;
+import android.view.LayoutInflater;
 import android.view.View;
+import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.core.widgets.u6e5u6e8u6e3u6e3;
 import androidx.constraintlayout.widget._u6e3u6e4u6e5u6e7;
 import androidx.transition._u6dfu6dfu6dfu6e5u6e6;
@@ -22,6 +25,7 @@ import com.dalnodor.kgo.view.main.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** The app's screens and beans, as the app starts them; today each ends in the expiry exit. */
@@ -56,6 +60,18 @@ public class AppTest {
     assertEquals(0, exitStatusOf(() -> Robolectric.buildActivity(ListActivity.class).setup()));
     ListActivity.showToast(Robolectric.buildActivity(ListActivity.class).get(), "hello");
     assertEquals("hello", ShadowToast.getTextOfLatestToast());
+  }
+
+  @Test
+  public void theListScreenShowsItsTitleAndGivesTheListTheRestOfTheScreen() {
+    View root = LayoutInflater.from(new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme))
+        .inflate(R.layout.activity_list, null);
+    root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+    assertEquals("KGo", ((Toolbar) root.findViewById(R.id.toolbar_layout)).getTitle());
+    assertEquals(0, root.findViewById(R.id.searchView).getMeasuredHeight());
+    assertEquals(800 - root.findViewById(R.id.toolbar_layout).getMeasuredHeight(),
+        root.findViewById(R.id.recyclerView).getMeasuredHeight());
   }
 
   @Test
