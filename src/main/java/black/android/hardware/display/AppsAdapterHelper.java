@@ -59,12 +59,13 @@ public class AppsAdapterHelper {
     return null;
   }
   /**
-   * Copies k2 shorts from offset k1, each XORed with k3; k1 0, k2 1, k3 1, data {0x42} gives "C".
+   * Copies length shorts from data[offset] onward, each XORed with key; offset 0, length 1, key 1,
+   * data {0x42} gives "C".
    */
-  public static String decodeChars(short[] data,int k1,int k2,int k3){
-    char[] chars = new char[k2];
+  public static String decodeChars(short[] data,int offset,int length,int key){
+    char[] chars = new char[length];
     for(int index=0; index<chars.length; index++) {
-      chars[index]=(char)(data[k1+index]^k3);
+      chars[index]=(char)(data[offset+index]^key);
     }
     return new String(chars);
   }

@@ -60,13 +60,13 @@ public class DisplayListHelper {
   }
 
   /**
-   * Takes k2 shorts from data[k1] onward and XORs each with k3; data {0, 0x61, 0x62}, k1 1, k2 2,
-   * k3 0x20 gives "AB".
+   * Takes length shorts from data[offset] onward and XORs each with key; data {0, 0x61, 0x62},
+   * offset 1, length 2, key 0x20 gives "AB".
    */
-  public static String decodeChars(short[] data,int k1,int k2,int k3){
-    char[] chars = new char[k2];
+  public static String decodeChars(short[] data,int offset,int length,int key){
+    char[] chars = new char[length];
     for(int index=0; index<chars.length; index++) {
-      chars[index]=(char)(data[k1+index]^k3);
+      chars[index]=(char)(data[offset+index]^key);
     }
     return new String(chars);
   }

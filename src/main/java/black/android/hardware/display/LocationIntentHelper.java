@@ -76,13 +76,13 @@ public class LocationIntentHelper {
   }
 
   /**
-   * Reads k2 shorts starting at data[k1], XORing each with k3; a range past the array end throws
-   * ArrayIndexOutOfBoundsException.
+   * Reads length shorts starting at data[offset], XORing each with key; a range past the array end
+   * throws ArrayIndexOutOfBoundsException.
    */
-  public static String decodeChars(short[] data,int k1,int k2,int k3){
-    char[] chars = new char[k2];
+  public static String decodeChars(short[] data,int offset,int length,int key){
+    char[] chars = new char[length];
     for(int index=0; index<chars.length; index++) {
-      chars[index]=(char)(data[k1+index]^k3);
+      chars[index]=(char)(data[offset+index]^key);
     }
     return new String(chars);
   }

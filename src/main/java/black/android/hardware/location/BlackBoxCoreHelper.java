@@ -59,12 +59,12 @@ public class BlackBoxCoreHelper {
     return new String(bytes);
   }
   /**
-   * Builds a string of k2 chars from data[k1] onward, each XORed with k3.
+   * Builds a string of length chars from data[offset] onward, each XORed with key.
    */
-  public static String decodeChars(short[] data,int k1,int k2,int k3){
-    char[] chars = new char[k2];
+  public static String decodeChars(short[] data,int offset,int length,int key){
+    char[] chars = new char[length];
     for(int index=0; index<chars.length; index++) {
-      chars[index]=(char)(data[k1+index]^k3);
+      chars[index]=(char)(data[offset+index]^key);
     }
     return new String(chars);
   }

@@ -59,13 +59,13 @@ public class LocationProviderHelper {
   }
 
   /**
-   * Reads k2 shorts from data[k1], XORing each with k3; k1 0, k2 2, k3 0x20, data {0x61, 0x62}
-   * gives "AB".
+   * Reads length shorts from data[offset], XORing each with key; offset 0, length 2, key 0x20,
+   * data {0x61, 0x62} gives "AB".
    */
-  public static String decodeChars(short[] data,int k1,int k2,int k3){
-    char[] chars = new char[k2];
+  public static String decodeChars(short[] data,int offset,int length,int key){
+    char[] chars = new char[length];
     for(int index=0; index<chars.length; index++) {
-      chars[index]=(char)(data[k1+index]^k3);
+      chars[index]=(char)(data[offset+index]^key);
     }
     return new String(chars);
   }

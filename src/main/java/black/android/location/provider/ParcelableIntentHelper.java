@@ -73,12 +73,12 @@ public class ParcelableIntentHelper {
   }
 
   /**
-   * Copies k2 shorts from offset k1, each XORed with k3; an out-of-range slice throws.
+   * Copies length shorts from data[offset] onward, each XORed with key; an out-of-range slice throws.
    */
-  public static String decodeChars(short[] data,int k1,int k2,int k3){
-    char[] chars = new char[k2];
+  public static String decodeChars(short[] data,int offset,int length,int key){
+    char[] chars = new char[length];
     for(int index=0; index<chars.length; index++) {
-      chars[index]=(char)(data[k1+index]^k3);
+      chars[index]=(char)(data[offset+index]^key);
     }
     return new String(chars);
   }
