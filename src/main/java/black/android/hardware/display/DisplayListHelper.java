@@ -50,12 +50,12 @@ public class DisplayListHelper {
   }
 
   /**
-   * thiz must be a ListActivity and msg a String, or the casts throw; the toast appears only when
-   * the check is zero or more.
+   * activity must be a ListActivity and msg a String, or the casts throw; the toast appears only
+   * when the check is zero or more.
    */
-  public static void showMessage(Object thiz,Object msg){
+  public static void showMessage(Object activity,Object msg){
     if (u6e5u6e3u6e1u6e3._۟ۦ۟ۢۦ() >= 0) {
-      ListActivity.showToast((ListActivity) thiz, (String) msg);
+      ListActivity.showToast((ListActivity) activity, (String) msg);
     }
   }
 

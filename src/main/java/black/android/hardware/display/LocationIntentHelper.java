@@ -15,21 +15,21 @@ public class LocationIntentHelper {
   public static int magic =19;
 
   /**
-   * msg must be a String; the call is forwarded only when SettingsHelper.getMagicValue() is
+   * pkg must be a String; the call is forwarded only when SettingsHelper.getMagicValue() is
    * positive, otherwise nothing happens.
    */
-  public static void disableFake(int magicVal, Object msg){
+  public static void disableFake(int userId, Object pkg){
     if (SettingsHelper.getMagicValue() > 0) {
-      BLocationManager.disableFakeLocation(magicVal, (String) msg);
+      BLocationManager.disableFakeLocation(userId, (String) pkg);
     }
   }
   /**
    * Returns the Intent from putExtra when the check is positive; otherwise null is returned and no
    * extra is added, so callers must handle null.
    */
-  public static Intent putFlag(Object intent, Object key, boolean desc){
+  public static Intent putFlag(Object intent, Object key, boolean value){
     if (_u6e1u6e3u6e8u6e5.ۥۦ۟ۨ() > 0) {
-      return ((Intent) intent).putExtra((String) key, desc);
+      return ((Intent) intent).putExtra((String) key, value);
     }
     return null;
   }

@@ -83,11 +83,11 @@ object _u6e8u6e3u6e3u6e5 {
     }
 
     @JvmStatic
-    fun `_ۢۡ۟ۥ`(it: Any?, `object`: Any?, check: Boolean, listener: Any?) {
+    fun `_ۢۡ۟ۥ`(it: Any?, bean: Any?, check: Boolean, listener: Any?) {
         // setContent runs only when the check is zero or less. The cast of the bean throws if it
         // is null.
         if (_u6e3u6e6u6e5u6e5.`_۟ۦ۠ۨۥ`() <= 0) {
-            (it as FakeLocationAdapter.FakeLocationVH).setContent(`object` as FakeLocationBean, check, listener)
+            (it as FakeLocationAdapter.FakeLocationVH).setContent(bean as FakeLocationBean, check, listener)
         }
     }
 
