@@ -52,7 +52,7 @@ class ActivityGmsBinding private constructor(
     override fun getRoot(): ConstraintLayout = rootViewOf(this)!!
 
     companion object {
-        private val short_ = shortArrayOf(
+        private val shortTable = shortArrayOf(
             1988, 2016, 2042, 2042, 2016, 2023, 2030, 1961, 2043, 2028, 2040, 2044, 2016,
             2043, 2028, 2029, 1961, 2047, 2016, 2028, 2046, 1961, 2046, 2016, 2045, 2017, 1961, 1984, 1997, 1971, 1961
         )
@@ -100,7 +100,7 @@ class ActivityGmsBinding private constructor(
                 }
             }
             val name = _u6dfu6e4u6e0u6e1u6e1.`_ۢ۟۟۠`(u6e6u6e1u6e0u6e6.`_ۨۨۢۦ`(rootView), id)
-            // The message text comes from all 31 entries of short_ with key 1929, so the count
+            // The message text comes from all 31 entries of shortTable with key 1929, so the count
             // must match the array's length.
             throw NullPointerException(
                 _u6dfu6e5u6e1u6e7u6e1.`_ۧۡۢۦ`(
@@ -119,7 +119,7 @@ class ActivityGmsBinding private constructor(
         @JvmStatic
         fun encodedShorts(): ShortArray? {
             // Returns null when the check is negative.
-            return if (_u6e3u6e6u6e3u6e0.`_۟ۤۥ۠ۤ`() >= 0) short_ else null
+            return if (_u6e3u6e6u6e3u6e0.`_۟ۤۥ۠ۤ`() >= 0) shortTable else null
         }
 
         @JvmStatic

@@ -54,7 +54,7 @@ class ActivityListBinding private constructor(
     override fun getRoot(): LinearLayout = rootViewOf(this)!!
 
     companion object {
-        private val short_ = shortArrayOf(
+        private val shortTable = shortArrayOf(
             1136, 1108, 1102, 1102, 1108, 1107, 1114, 1053, 1103, 1112, 1100, 1096, 1108,
             1103, 1112, 1113, 1053, 1099, 1108, 1112, 1098, 1053, 1098, 1108, 1097, 1109, 1053, 1140, 1145, 1031, 1053
         )
@@ -111,7 +111,7 @@ class ActivityListBinding private constructor(
                 }
             }
             val name = _u6dfu6e4u6e0u6e1u6e1.`_ۢ۟۟۠`(u6e6u6e1u6e0u6e6.`_ۨۨۢۦ`(rootView), id)
-            // The message text comes from all 31 entries of short_ with key 1085, so the count
+            // The message text comes from all 31 entries of shortTable with key 1085, so the count
             // must match the array's length.
             throw NullPointerException(
                 _u6dfu6e5u6e1u6e7u6e1.`_ۧۡۢۦ`(
@@ -130,7 +130,7 @@ class ActivityListBinding private constructor(
         @JvmStatic
         fun encodedShorts(): ShortArray? {
             // Returns null when the check is negative.
-            return if (_u6e8u6e5u6e0u6e5.`_۟ۦ۠ۨ۟`() >= 0) short_ else null
+            return if (_u6e8u6e5u6e0u6e5.`_۟ۦ۠ۨ۟`() >= 0) shortTable else null
         }
 
         @JvmStatic

@@ -57,7 +57,7 @@ class ActivityMainBinding private constructor(
     override fun getRoot(): ConstraintLayout = rootViewOf(this)!!
 
     companion object {
-        private val short_ = shortArrayOf(
+        private val shortTable = shortArrayOf(
             1822, 1850, 1824, 1824, 1850, 1853, 1844, 1907, 1825, 1846, 1826, 1830, 1850,
             1825, 1846, 1847, 1907, 1829, 1850, 1846, 1828, 1907, 1828, 1850, 1831, 1851, 1907, 1818, 1815, 1897, 1907
         )
@@ -118,7 +118,7 @@ class ActivityMainBinding private constructor(
                 }
             }
             val name = _u6dfu6e4u6e0u6e1u6e1.`_ۢ۟۟۠`(u6e6u6e1u6e0u6e6.`_ۨۨۢۦ`(rootView), id)
-            // The message text comes from all 31 entries of short_ with key 1875, so the count
+            // The message text comes from all 31 entries of shortTable with key 1875, so the count
             // must match the array's length.
             throw NullPointerException(
                 _u6dfu6e5u6e1u6e7u6e1.`_ۧۡۢۦ`(
@@ -130,8 +130,9 @@ class ActivityMainBinding private constructor(
 
         @JvmStatic
         fun encodedShorts(): ShortArray? {
-            // short_ is returned only when the check is 0 or less. Otherwise the result is null.
-            return if (_u6dfu6e6u6dfu6e2u6e4.`_ۡۧۧۨ`() <= 0) short_ else null
+            // shortTable is returned only when the check is 0 or less. Otherwise the result is
+            // null.
+            return if (_u6dfu6e6u6dfu6e2u6e4.`_ۡۧۧۨ`() <= 0) shortTable else null
         }
 
         @JvmStatic
