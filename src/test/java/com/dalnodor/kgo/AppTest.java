@@ -50,7 +50,7 @@ public class AppTest {
   @Test
   public void fabClickOpensTheList() {
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).get();
-    MainActivity.$r8$lambda$4UDnSb_atRh7IqsShtpmq9TNrXs(activity, new View(activity));
+    MainActivity.onFabClick(activity, new View(activity));
     assertEquals(ListActivity.class.getName(),
         shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
   }

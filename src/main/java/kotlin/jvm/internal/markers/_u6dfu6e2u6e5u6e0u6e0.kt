@@ -76,7 +76,7 @@ object _u6dfu6e2u6e5u6e0u6e0 {
     fun `_۟ۦ۠ۨ`(activity: Any?, view: Any?) {
         if (_u6e8u6e2u6e6u6e3.`_ۣ۟ۢۢۡ`() < 0) {
             // activity must be a MainActivity and view a View, or the casts throw.
-            MainActivity.`$r8$lambda$4UDnSb_atRh7IqsShtpmq9TNrXs`(activity as MainActivity, view as View)
+            MainActivity.onFabClick(activity as MainActivity, view as View)
         }
     }
 

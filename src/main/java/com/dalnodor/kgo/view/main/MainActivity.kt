@@ -12,13 +12,13 @@ class MainActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         val binding = ActivityMainBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        binding.fab.setOnClickListener { `$r8$lambda$4UDnSb_atRh7IqsShtpmq9TNrXs`(this, it) }
+        binding.fab.setOnClickListener { onFabClick(this, it) }
     }
 
     companion object {
         /** The fab's click: opens the app list. */
         @JvmStatic
-        fun `$r8$lambda$4UDnSb_atRh7IqsShtpmq9TNrXs`(activity: MainActivity, view: View) {
+        fun onFabClick(activity: MainActivity, view: View) {
             activity.startActivity(Intent(activity, ListActivity::class.java))
         }
     }
