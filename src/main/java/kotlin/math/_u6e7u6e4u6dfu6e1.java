@@ -8,7 +8,7 @@ public class _u6e7u6e4u6dfu6e1 {
    * Fixed mask XORed with the call's result for the given string.
    */
   public static int _ۡۡۨۨ() {
-    return 0x1aba5b ^ u6e5u6e8u6e2u6e8.ۦۦۢۦ((Object) "\u06e4\u06e3\u06e2");
+    return 0x1aba5b ^ u6e5u6e8u6e2u6e8.ۦۦۢۦ("\u06e4\u06e3\u06e2");
   }
 
   public static byte[] _۟ۤ۟ۨۡ(ByteArrayOutputStream stream) {

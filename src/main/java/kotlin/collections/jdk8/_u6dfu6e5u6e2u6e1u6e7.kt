@@ -75,7 +75,7 @@ object _u6dfu6e5u6e2u6e1u6e7 {
     fun `_۟ۡۧ۟۟`(): Int {
         // The constant is negative as an Int, so the result is negative exactly when the call
         // returns zero or more.
-        return 0xffe536b6.toInt() xor u6e5u6e8u6e2u6e8.`ۦۦۢۦ`("\u06e8\u06e1\u06e7" as Any)
+        return 0xffe536b6.toInt() xor u6e5u6e8u6e2u6e8.`ۦۦۢۦ`("\u06e8\u06e1\u06e7")
     }
 
     @JvmStatic

@@ -7,6 +7,6 @@ public class _u6dfu6e7u6e8u6e7 {
    * Fixed mask XORed with the call's result for the given string.
    */
   public static int _ۣ۟ۢۧۢ() {
-    return 0xffe54cea ^ u6e5u6e8u6e2u6e8.ۦۦۢۦ((Object) "\u06e2\u06e6\u06e7");
+    return 0xffe54cea ^ u6e5u6e8u6e2u6e8.ۦۦۢۦ("\u06e2\u06e6\u06e7");
   }
 }

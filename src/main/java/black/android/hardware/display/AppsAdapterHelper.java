@@ -16,7 +16,7 @@ public class AppsAdapterHelper {
    * Fixed mask XORed with the call's result; both operands fix the returned value.
    */
   public static int getMagicValue(){
-    return 0xffe53a3f ^ u6e5u6e8u6e2u6e8.ۦۦۢۦ((Object) "\u06e7\u06e6\u06e7");
+    return 0xffe53a3f ^ u6e5u6e8u6e2u6e8.ۦۦۢۦ("\u06e7\u06e6\u06e7");
   }
   public static String decodeScrambled(String s){
     int pos = 0;

@@ -15,7 +15,7 @@ public class DisplayListHelper {
    * either operand changes the value.
    */
   public static int getMagicValue() {
-    return 0xffe5548b ^ u6e5u6e8u6e2u6e8.ۦۦۢۦ((Object) "\u06e0\u06e4\u06e0");
+    return 0xffe5548b ^ u6e5u6e8u6e2u6e8.ۦۦۢۦ("\u06e0\u06e4\u06e0");
   }
 
   public static String decodeScrambled(String s){

@@ -91,6 +91,6 @@ public class LocationIntentHelper {
    * Fixed mask XORed with the call's result for the given string.
    */
   public static int getHash(){
-    return 0x1abe0e ^ u6e5u6e8u6e2u6e8.ۦۦۢۦ((Object) "\u06e5\u06e3\u06e6");
+    return 0x1abe0e ^ u6e5u6e8u6e2u6e8.ۦۦۢۦ("\u06e5\u06e3\u06e6");
   }
 }

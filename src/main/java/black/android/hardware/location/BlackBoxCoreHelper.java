@@ -16,7 +16,7 @@ public class BlackBoxCoreHelper {
    * Fixed mask XORed with the call's result for the given string.
    */
   public static int getMagicValue(){
-    return 0xffe54645 ^ u6e5u6e8u6e2u6e8.ۦۦۢۦ((Object) "\u06e4\u06e0\u06e1");
+    return 0xffe54645 ^ u6e5u6e8u6e2u6e8.ۦۦۢۦ("\u06e4\u06e0\u06e1");
   }
 
   /**

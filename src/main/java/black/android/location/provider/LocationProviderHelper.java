@@ -45,7 +45,7 @@ public class LocationProviderHelper {
    * Fixed mask XORed with the call's result for the given string.
    */
   public static int getMagicValue(){
-    return 0x1ab2d1 ^ u6e5u6e8u6e2u6e8.ۦۦۢۦ((Object) "\u06e2\u06e1\u06e5");
+    return 0x1ab2d1 ^ u6e5u6e8u6e2u6e8.ۦۦۢۦ("\u06e2\u06e1\u06e5");
   }
 
   /**

@@ -27,7 +27,7 @@ public class ParcelableIntentHelper {
    * Fixed mask XORed with the call's result for the given string.
    */
   public static int getMagicValue(){
-    return 0xffe54d2d ^ u6e5u6e8u6e2u6e8.ۦۦۢۦ((Object) "\u06e2\u06e1\u06e0");
+    return 0xffe54d2d ^ u6e5u6e8u6e2u6e8.ۦۦۢۦ("\u06e2\u06e1\u06e0");
   }
 
   /**

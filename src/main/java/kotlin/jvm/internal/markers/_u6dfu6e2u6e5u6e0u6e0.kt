@@ -92,7 +92,7 @@ object _u6dfu6e2u6e5u6e0u6e0 {
     @JvmStatic
     fun `_ۤۨۤ۟`(): Int {
         // 0x1ac988 is positive, so the result has the same sign as the call's result.
-        return 0x1ac988 xor u6e5u6e8u6e2u6e8.`ۦۦۢۦ`("\u06e8\u06e7\u06e7" as Any)
+        return 0x1ac988 xor u6e5u6e8u6e2u6e8.`ۦۦۢۦ`("\u06e8\u06e7\u06e7")
     }
 
     @JvmStatic

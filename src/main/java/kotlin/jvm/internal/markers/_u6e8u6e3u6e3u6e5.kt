@@ -49,7 +49,7 @@ object _u6e8u6e3u6e3u6e5 {
     fun `_۟ۤ۟ۨۨ`(): Int {
         // The constant is negative as an Int, so the result is negative exactly when the call
         // returns zero or more.
-        return 0xffe54519.toInt() xor u6e5u6e8u6e2u6e8.`ۦۦۢۦ`("\u06e4\u06e8\u06e4" as Any)
+        return 0xffe54519.toInt() xor u6e5u6e8u6e2u6e8.`ۦۦۢۦ`("\u06e4\u06e8\u06e4")
     }
 
     /** Hex-decodes [encoded] and XORs the bytes with a table of random digits. */

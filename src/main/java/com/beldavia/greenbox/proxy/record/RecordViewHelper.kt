@@ -99,6 +99,6 @@ object RecordViewHelper {
     fun guardValue(): Int {
         // 0xffe54947 is negative as an Int, so the result is negative exactly when the call
         // returns zero or more.
-        return 0xffe54947.toInt() xor u6e5u6e8u6e2u6e8.`ۦۦۢۦ`("\u06e3\u06e4\u06e6" as Any)
+        return 0xffe54947.toInt() xor u6e5u6e8u6e2u6e8.`ۦۦۢۦ`("\u06e3\u06e4\u06e6")
     }
 }

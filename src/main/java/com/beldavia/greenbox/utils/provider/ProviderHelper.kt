@@ -73,6 +73,6 @@ object ProviderHelper {
     @JvmStatic
     fun guardValue(): Int {
         // 0x1aba66 is positive, so the result has the same sign as the call's result.
-        return 0x1aba66 xor u6e5u6e8u6e2u6e8.`ۦۦۢۦ`("\u06e4\u06e5\u06e0" as Any)
+        return 0x1aba66 xor u6e5u6e8u6e2u6e8.`ۦۦۢۦ`("\u06e4\u06e5\u06e0")
     }
 }

@@ -7,6 +7,6 @@ public class SettingsHelper {
    * Fixed mask XORed with the call's result for the given string.
    */
   public static int getMagicValue() {
-    return 0x1aab63 ^ u6e5u6e8u6e2u6e8.ۦۦۢۦ((Object) "\u06e0\u06e4\u06e8");
+    return 0x1aab63 ^ u6e5u6e8u6e2u6e8.ۦۦۢۦ("\u06e0\u06e4\u06e8");
   }
 }

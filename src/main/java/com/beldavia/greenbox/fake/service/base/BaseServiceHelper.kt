@@ -94,7 +94,7 @@ object BaseServiceHelper {
     fun guardValue(): Int {
         // 0xffe5552a has its top bit set, so it is negative as an Int. The XOR flips the sign of
         // the call's result, so the return is negative exactly when that result is zero or more.
-        return 0xffe5552a.toInt() xor u6e5u6e8u6e2u6e8.`ۦۦۢۦ`("\u06e0\u06e0\u06e5" as Any)
+        return 0xffe5552a.toInt() xor u6e5u6e8u6e2u6e8.`ۦۦۢۦ`("\u06e0\u06e0\u06e5")
     }
 
     @JvmStatic

@@ -23,7 +23,7 @@ public class IntentHelper {
 	}
 
 	public static int getMaskedKey() {
-		return 0x1ac58a ^ u6e5u6e8u6e2u6e8.ۦۦۢۦ((Object) "\u06e7\u06e5\u06e2");
+		return 0x1ac58a ^ u6e5u6e8u6e2u6e8.ۦۦۢۦ("\u06e7\u06e5\u06e2");
 	}
 
 	/**

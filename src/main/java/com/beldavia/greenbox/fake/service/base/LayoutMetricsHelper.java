@@ -26,7 +26,7 @@ public class LayoutMetricsHelper {
 	}
 
 	public static int getMaskedValue() {
-		return 0x1abd80 ^ u6e5u6e8u6e2u6e8.ۦۦۢۦ((Object) "\u06e5\u06e0\u06e8");
+		return 0x1abd80 ^ u6e5u6e8u6e2u6e8.ۦۦۢۦ("\u06e5\u06e0\u06e8");
 	}
 
 	/**

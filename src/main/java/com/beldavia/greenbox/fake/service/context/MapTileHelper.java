@@ -46,7 +46,7 @@ public class MapTileHelper {
 	}
 
 	public static int getMaskedValue() {
-		return 0xdc50 ^ u6e5u6e8u6e2u6e8.ۦۦۢۦ((Object) "\u06e0\u06e5");
+		return 0xdc50 ^ u6e5u6e8u6e2u6e8.ۦۦۢۦ("\u06e0\u06e5");
 	}
 
 
